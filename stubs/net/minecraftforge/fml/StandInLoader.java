@@ -33,7 +33,7 @@ public class StandInLoader {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(StandInLoader::load).toList();
+			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(StandInLoader::loadClass).toList();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
@@ -54,7 +54,7 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 	}
 
-	private static Class<?> load(String file) {
+	private static Class<?> loadClass(String file) {
 		try {
 			return Class.forName(file.replace(File.separatorChar, '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
 		} catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets)) {
+		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
