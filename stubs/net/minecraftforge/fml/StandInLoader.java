@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -28,9 +27,9 @@ public class StandInLoader {
 	public static void load() throws Exception {
 		if (plains != null)
 			return;
-		URL modsToml = StandInLoader.class.getResource("/META-INF/mods.toml");
-		String toml = new String(modsToml.openStream().readAllBytes());
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String toml = Files.readString(modsToml);
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(StandInLoader::loadClass).toList();
