@@ -54,12 +54,12 @@ public class BoneAxeItem extends AxeItem {
 
 	/**
 	 * The result from super is kept and returned unchanged. The procedure runs after it on every
-	 * call and receives only the breaking entity, not the block or its position.
+	 * call and receives the broken block's state and the breaking entity.
 	 */
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		BoneAxeBlockDestroyedWithToolProcedure.execute(entity);
+		BoneAxeBlockDestroyedWithToolProcedure.execute(blockstate, entity);
 		return retval;
 	}
 

@@ -51,8 +51,8 @@ class BoneToolsItemsTest {
 		Item axe = BoneToolsModItems.BONE_AXE.get();
 		Player player = new Player();
 		for (int i = 0; i < 400; i++) {
-			axe.m_6813_(new ItemStack(axe), level, Blocks.f_50069_.m_49966_(), POS, player);
-			axe.m_6813_(new ItemStack(axe), level, Blocks.f_50069_.m_49966_(), POS, new LivingEntity());
+			axe.m_6813_(new ItemStack(axe), level, Blocks.f_49999_.m_49966_(), POS, player);
+			axe.m_6813_(new ItemStack(axe), level, Blocks.f_49999_.m_49966_(), POS, new LivingEntity());
 		}
 		int sticks = player.m_150109_().m_18947_(Items.f_42398_);
 		assertTrue(sticks > 0 && sticks < 100, sticks + " sticks");
